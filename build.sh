@@ -2,7 +2,7 @@
 # Builds each app under src with aapt and tests that aapt gives its resources the ids of its R.
 rm -rf build && mkdir -p build/classes || exit 1
 javac -d build/classes $(find src/main/java -name '*.java') || exit 1
-ids() { awk '{gsub(/[=;]/," ")} $4=="class"{c=$5} $4=="int"{print c"."$5,$6+0}' "$1" | sort; }
+ids() { awk '{gsub(/[=;]/," ")} $4=="class"{c=$5} $4=="int"{print c"."$5, $6 ~ /^0x/ ? $6 : sprintf("0x%08x", $6)}' "$1" | sort; }
 pass=0 fail=0
 for d in src/*; do
   a=${d#src/} p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | tr . /)
